@@ -1,0 +1,9 @@
+package fbi.mod;
+
+import fbi.event.Event;
+
+public class Mod {
+    public Mod(){
+        Event.register(this);
+    }
+}

@@ -1,0 +1,6 @@
+package fbi.mod.impl;
+
+import fbi.mod.Mod;
+
+public class TestMod extends Mod {
+}
