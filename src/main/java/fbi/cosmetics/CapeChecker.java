@@ -7,23 +7,23 @@ public class CapeChecker {
      * Matches the player name exactly and case-sensitively against a fixed list; any other name,
      * including different capitalisation, returns false.
      */
-    public static boolean ownsCape(AbstractClientPlayer entry){
-        if(entry.getName().equals("PlayerAlpha")){
+    public static boolean ownsCape(AbstractClientPlayer player){
+        if(player.getName().equals("PlayerAlpha")){
             return true;
         }
-        if(entry.getName().equals("PlayerAlpha")){
+        if(player.getName().equals("PlayerAlpha")){
             return true;
         }
-        if(entry.getName().equals("PlayerBravo")){
+        if(player.getName().equals("PlayerBravo")){
             return true;
         }
-        if(entry.getName().equals("PlayerCharlie")){
+        if(player.getName().equals("PlayerCharlie")){
             return true;
         }
-        if(entry.getName().equals("PlayerDelta")){
+        if(player.getName().equals("PlayerDelta")){
             return true;
         }
-        if(entry.getName().equals("PlayerEcho")){
+        if(player.getName().equals("PlayerEcho")){
             return true;
         }
         return false;
